@@ -1,0 +1,18 @@
+package dev.rallatia.effortless.api.platform;
+
+import com.google.auto.service.AutoService;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at run time.
+ */
+@Retention(value = RetentionPolicy.CLASS)
+@Target(value = ElementType.TYPE)
+public @interface Entrypoint {
+
+    AutoService auto() default @AutoService(Entrance.class);
+}
