@@ -1,0 +1,8 @@
+package dev.rallatia.effortless.api.networking;
+
+public interface NetByteBufSerializer<T> {
+
+    T read(NetByteBuf byteBuf);
+
+    void write(NetByteBuf byteBuf, T t);
+}
