@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files but not visible through reflection at run time.
  */
-@Retention(value = RetentionPolicy.CLASS)
-@Target(value = ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
 public @interface Entrypoint {
 
     AutoService auto() default @AutoService(Entrance.class);
